@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's main class.
+package net.neoforged.neoforge.common
+
+import net.neoforged.bus.api.BusBuilder
+
+object NeoForge {
+    val EVENT_BUS = BusBuilder.builder().build()
+}
