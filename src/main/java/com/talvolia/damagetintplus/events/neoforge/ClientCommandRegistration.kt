@@ -6,12 +6,12 @@ import net.neoforged.neoforge.client.event.RegisterClientCommandsEvent
 
 object ClientCommandRegistration {
     fun registerCommands(event: RegisterClientCommandsEvent) {
-        val schemaBuilder = Commands.literal("damagetintplus")
+        val commandBuilder = Commands.literal("damagetintplus")
             .executes {
                 // Only sets a flag here; the returned 1 is Brigadier's success count.
                 ConfigScreen.open = true
                 1
             }
-        event.dispatcher.register(schemaBuilder)
+        event.dispatcher.register(commandBuilder)
     }
 }
